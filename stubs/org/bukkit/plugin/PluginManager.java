@@ -1,7 +1,6 @@
 // Bukkit stand-in, with the server's start.
 package org.bukkit.plugin;
 
-import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.event.*;
 import org.bukkit.event.player.*;
@@ -21,7 +20,7 @@ public class PluginManager {
 			boolean op = in.nextBoolean();
 			PlayerEvent event = drop ? new PlayerDropItemEvent(() -> op, () -> () -> id) : new PlayerPickupItemEvent(() -> op, () -> () -> id);
 			for (Listener listener : SERVER.listeners)
-				for (Method m : listener.getClass().getDeclaredMethods())
+				for (var m : listener.getClass().getDeclaredMethods())
 					if (m.getParameterTypes()[0].isInstance(event)) m.invoke(listener, event);
 			System.out.println(event.isCancelled() ? "cancelled" : "allowed");
 		}
