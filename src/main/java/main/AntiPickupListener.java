@@ -10,8 +10,8 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerPickupItemEvent;
 
 public class AntiPickupListener implements Listener {
-    File file1 = new File("plugins/DropStop","PickupBlacklist.yml");
-    FileConfiguration pickup = YamlConfiguration.loadConfiguration(file1);
+    File pickupFile = new File("plugins/DropStop","PickupBlacklist.yml");
+    FileConfiguration pickup = YamlConfiguration.loadConfiguration(pickupFile);
     @EventHandler
     public void onItemPickup(PlayerPickupItemEvent e){
         Player p = e.getPlayer();

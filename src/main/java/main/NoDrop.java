@@ -15,8 +15,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class NoDrop extends JavaPlugin{
 	File file = new File("plugins/DropStop", "DropBlacklist.yml");
 	FileConfiguration blacklist = YamlConfiguration.loadConfiguration(file);
-	File file1 = new File("plugins/DropStop","PickupBlacklist.yml");
-	FileConfiguration pickup = YamlConfiguration.loadConfiguration(file1);
+	File pickupFile = new File("plugins/DropStop","PickupBlacklist.yml");
+	FileConfiguration pickup = YamlConfiguration.loadConfiguration(pickupFile);
 
 	public void onDisable(){
 		System.out.println("[DropStop] deavtivated!");
@@ -30,20 +30,20 @@ public class NoDrop extends JavaPlugin{
 		// default blacklist entry for both files
 		List<Integer> list = new ArrayList<Integer>();
 		list.add(7);
-		if (!file.exists()&&!file1.exists()){
+		if (!file.exists()&&!pickupFile.exists()){
 			try{
 				file.createNewFile();
-				file1.createNewFile();
+				pickupFile.createNewFile();
 				pickup.set("PickupBlacklist", list);
 				blacklist.set("DropBlacklist", list);
-				pickup.save(file1);
+				pickup.save(pickupFile);
 				blacklist.save(file);
 			}catch(IOException e){
 				e.printStackTrace();
 			}
 		}else{
 			try {
-				pickup.load(file1);
+				pickup.load(pickupFile);
 				blacklist.load(file);
 			} catch (FileNotFoundException e) {
 
